@@ -1,6 +1,5 @@
 package com.valvotra
 
-import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import com.facebook.react.ReactRootView
@@ -20,9 +19,8 @@ class LaunchTest {
     fun launcherStartsMainActivityWithValvoTra() {
         val intent = RuntimeEnvironment.getApplication().packageManager
             .getLaunchIntentForPackage("com.valvotra")!!
-        @Suppress("UNCHECKED_CAST")
-        val launched = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launched, intent).setup().get() as MainActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val root = content.getChildAt(0) as ReactRootView
